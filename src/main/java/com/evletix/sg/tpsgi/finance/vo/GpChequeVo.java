@@ -1,0 +1,7 @@
+package com.evletix.sg.tpsgi.finance.vo;
+
+/**
+ * @ClassName GpChequeVo
+ */
+public class GpChequeVo {
+}

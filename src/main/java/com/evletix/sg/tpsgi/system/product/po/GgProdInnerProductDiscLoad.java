@@ -1,0 +1,234 @@
+package com.evletix.sg.tpsgi.system.product.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * This is a plain serializable bean with no table or column annotations, unlike
+ * GgProdInnerProduct, so no column name is pinned to a field here. Every field is a wrapper type,
+ * so null means unset and stays distinct from false or zero.
+ */
+public class GgProdInnerProductDiscLoad implements Serializable {
+    private String prodInnerProductDiscLoadId;
+
+    /**
+     * This has the same name and type as GgProdInnerProduct.innerProductCode. No relation between
+     * the two is declared or checked.
+     */
+    private String innerProductCode;
+
+    private String discLoadCode;
+
+    private String discLoadName;
+
+    private String discLoadClass;
+
+    private String discLoadType;
+
+    private Boolean defaultInd;
+
+    /**
+     * BigDecimal.equals also compares scale, so 1.0 and 1.00 are not equal. Compare values with
+     * compareTo, and check for null first.
+     */
+    private BigDecimal defaultValue;
+
+    /**
+     * This is an Integer, so it is null when unset, and unboxing it for arithmetic throws
+     * NullPointerException.
+     */
+    private Integer calculateNo;
+
+    private String calculateBase;
+
+    private Boolean modifyInd;
+
+    /**
+     * validDate and invalidDate are stored as given with no ordering check. Their getters return
+     * the held Date instance, so changing the result changes this object.
+     */
+    private Date validDate;
+
+    private Date invalidDate;
+
+    private Date createTime;
+
+    private String creatorCode;
+
+    private Date updateTime;
+
+    private String updaterCode;
+
+    private Boolean validInd;
+
+    private String remark;
+
+    private String flag;
+
+    /**
+     * This is fixed at 1L so that earlier serialized instances stay readable after fields are
+     * added. Changing it makes them fail with InvalidClassException.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public String getProdInnerProductDiscLoadId() {
+        return prodInnerProductDiscLoadId;
+    }
+
+    public void setProdInnerProductDiscLoadId(String prodInnerProductDiscLoadId) {
+        this.prodInnerProductDiscLoadId = prodInnerProductDiscLoadId;
+    }
+
+    public String getInnerProductCode() {
+        return innerProductCode;
+    }
+
+    public void setInnerProductCode(String innerProductCode) {
+        this.innerProductCode = innerProductCode;
+    }
+
+    public String getDiscLoadCode() {
+        return discLoadCode;
+    }
+
+    public void setDiscLoadCode(String discLoadCode) {
+        this.discLoadCode = discLoadCode;
+    }
+
+    public String getDiscLoadName() {
+        return discLoadName;
+    }
+
+    public void setDiscLoadName(String discLoadName) {
+        this.discLoadName = discLoadName;
+    }
+
+    public String getDiscLoadClass() {
+        return discLoadClass;
+    }
+
+    public void setDiscLoadClass(String discLoadClass) {
+        this.discLoadClass = discLoadClass;
+    }
+
+    public String getDiscLoadType() {
+        return discLoadType;
+    }
+
+    public void setDiscLoadType(String discLoadType) {
+        this.discLoadType = discLoadType;
+    }
+
+    public Boolean getDefaultInd() {
+        return defaultInd;
+    }
+
+    public void setDefaultInd(Boolean defaultInd) {
+        this.defaultInd = defaultInd;
+    }
+
+    public BigDecimal getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(BigDecimal defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Integer getCalculateNo() {
+        return calculateNo;
+    }
+
+    public void setCalculateNo(Integer calculateNo) {
+        this.calculateNo = calculateNo;
+    }
+
+    public String getCalculateBase() {
+        return calculateBase;
+    }
+
+    public void setCalculateBase(String calculateBase) {
+        this.calculateBase = calculateBase;
+    }
+
+    public Boolean getModifyInd() {
+        return modifyInd;
+    }
+
+    public void setModifyInd(Boolean modifyInd) {
+        this.modifyInd = modifyInd;
+    }
+
+    public Date getValidDate() {
+        return validDate;
+    }
+
+    public void setValidDate(Date validDate) {
+        this.validDate = validDate;
+    }
+
+    public Date getInvalidDate() {
+        return invalidDate;
+    }
+
+    public void setInvalidDate(Date invalidDate) {
+        this.invalidDate = invalidDate;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getCreatorCode() {
+        return creatorCode;
+    }
+
+    public void setCreatorCode(String creatorCode) {
+        this.creatorCode = creatorCode;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public String getUpdaterCode() {
+        return updaterCode;
+    }
+
+    public void setUpdaterCode(String updaterCode) {
+        this.updaterCode = updaterCode;
+    }
+
+    public Boolean getValidInd() {
+        return validInd;
+    }
+
+    public void setValidInd(Boolean validInd) {
+        this.validInd = validInd;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getFlag() {
+        return flag;
+    }
+
+    public void setFlag(String flag) {
+        this.flag = flag;
+    }
+}

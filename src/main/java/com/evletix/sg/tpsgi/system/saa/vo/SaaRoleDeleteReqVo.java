@@ -1,0 +1,57 @@
+package com.evletix.sg.tpsgi.system.saa.vo;
+
+import java.io.Serializable;
+
+/**
+ * @Description: SaaRoleDeleteReqVo
+ * @Project tpsgi
+ */
+public class SaaRoleDeleteReqVo implements Serializable {
+    /**
+     * Fixed so serialized forms stay compatible across recompiles; changing it breaks reading
+     * older serialized instances.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * role code
+     */
+    private String roleCode;
+
+    /**
+     * Y:Valid；N:InValid
+     */
+    private String validInd;
+
+    /**
+     * updater code
+     */
+    private String updaterCode;
+
+    public String getRoleCode() {
+        return roleCode;
+    }
+
+    public void setRoleCode(String roleCode) {
+        this.roleCode = roleCode;
+    }
+
+    public String getValidInd() {
+        return validInd;
+    }
+
+    /**
+     * No check here; values other than Y or N, or null, pass through unchanged.
+     */
+    public void setValidInd(String validInd) {
+        this.validInd = validInd;
+    }
+
+    public String getUpdaterCode() {
+        return updaterCode;
+    }
+
+    public void setUpdaterCode(String updaterCode) {
+        this.updaterCode = updaterCode;
+    }
+}

@@ -1,0 +1,315 @@
+package com.evletix.sg.tpsgi.system.sales.party.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * <p>
+ * GS客户附加信息表
+ * </p>
+ *
+ */
+public class GsPartyCorporateLog implements Serializable {
+
+
+    /**
+     * 主键ID
+     */
+    private String gsPartyCorporateLogId;
+
+    /**
+     * 客户编号
+     */
+    private String partyNo;
+
+    /**
+     * GST注册号
+     */
+    private String gstRegistrationNo;
+
+    /**
+     * 创建用户名
+     */
+    private String creatorCode;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 修改用户名
+     */
+    private String updaterCode;
+
+    /**
+     * 修改时间
+     */
+    private Date updateTime;
+
+    /**
+     * 是否有效
+     */
+    private Boolean validInd;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 打印锁标志
+     */
+    private String flag;
+
+    /**
+     * 公司类型
+     */
+    private String companyType;
+
+    /**
+     * 公司业务性质
+     */
+    private String natureBusiness;
+
+    /**
+     * 公司行业性质
+     */
+    private String natureBusinessName;
+
+    /**
+     * 客户公司信息版本号
+     */
+    private String corporateVersionNo;
+
+    /**
+     * 是否中资企业
+     */
+    private Boolean chineseCompanyInd;
+
+    /**
+     * 税务登记号
+     */
+    private String taxRegistrationNo;
+
+    /**
+     * 法定代表人
+     */
+    private String legalRepresentative;
+
+    /**
+     * 是否美国拥有
+     */
+    private Boolean usOwnedCompany;
+
+    /**
+     * 法定拥有人证件类型
+     */
+    private String idTypeOfOwner;
+
+    /**
+     * 法定拥有人证件编号
+     */
+    private String idNoOfOwner;
+
+    /**
+     * 是否有限公司
+     */
+    private String limitedCompanyInd;
+
+    /**
+     * Changing this value makes previously serialized instances fail to deserialize with
+     * InvalidClassException.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Holds the same fields as GsPartyCorporate plus this id and corporateVersionNo; a field added
+     * to one class is absent from the other until it is added to both.
+     */
+    public String getGsPartyCorporateLogId() {
+        return gsPartyCorporateLogId;
+    }
+
+    public void setGsPartyCorporateLogId(String gsPartyCorporateLogId) {
+        this.gsPartyCorporateLogId = gsPartyCorporateLogId;
+    }
+
+    public String getPartyNo() {
+        return partyNo;
+    }
+
+    public void setPartyNo(String partyNo) {
+        this.partyNo = partyNo;
+    }
+
+    public String getGstRegistrationNo() {
+        return gstRegistrationNo;
+    }
+
+    public void setGstRegistrationNo(String gstRegistrationNo) {
+        this.gstRegistrationNo = gstRegistrationNo;
+    }
+
+    public String getCreatorCode() {
+        return creatorCode;
+    }
+
+    public void setCreatorCode(String creatorCode) {
+        this.creatorCode = creatorCode;
+    }
+
+    /**
+     * createTime and updateTime are returned by reference, so a caller that changes the Date
+     * changes this record.
+     */
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getUpdaterCode() {
+        return updaterCode;
+    }
+
+    public void setUpdaterCode(String updaterCode) {
+        this.updaterCode = updaterCode;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    /**
+     * validInd, chineseCompanyInd and usOwnedCompany can be null when unset; unboxing null throws
+     * NullPointerException.
+     */
+    public Boolean getValidInd() {
+        return validInd;
+    }
+
+    public void setValidInd(Boolean validInd) {
+        this.validInd = validInd;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getFlag() {
+        return flag;
+    }
+
+    public void setFlag(String flag) {
+        this.flag = flag;
+    }
+
+    public String getCompanyType() {
+        return companyType;
+    }
+
+    public void setCompanyType(String companyType) {
+        this.companyType = companyType;
+    }
+
+    public String getNatureBusiness() {
+        return natureBusiness;
+    }
+
+    public void setNatureBusiness(String natureBusiness) {
+        this.natureBusiness = natureBusiness;
+    }
+
+    public String getNatureBusinessName() {
+        return natureBusinessName;
+    }
+
+    public void setNatureBusinessName(String natureBusinessName) {
+        this.natureBusinessName = natureBusinessName;
+    }
+
+    /**
+     * The version number is a String, so sorting or taking a maximum compares text: "10" sorts
+     * before "9".
+     */
+    public String getCorporateVersionNo() {
+        return corporateVersionNo;
+    }
+
+    public void setCorporateVersionNo(String corporateVersionNo) {
+        this.corporateVersionNo = corporateVersionNo;
+    }
+
+    public Boolean getChineseCompanyInd() {
+        return chineseCompanyInd;
+    }
+
+    public void setChineseCompanyInd(Boolean chineseCompanyInd) {
+        this.chineseCompanyInd = chineseCompanyInd;
+    }
+
+    public String getTaxRegistrationNo() {
+        return taxRegistrationNo;
+    }
+
+    public void setTaxRegistrationNo(String taxRegistrationNo) {
+        this.taxRegistrationNo = taxRegistrationNo;
+    }
+
+    public String getLegalRepresentative() {
+        return legalRepresentative;
+    }
+
+    public void setLegalRepresentative(String legalRepresentative) {
+        this.legalRepresentative = legalRepresentative;
+    }
+
+    public Boolean getUsOwnedCompany() {
+        return usOwnedCompany;
+    }
+
+    public void setUsOwnedCompany(Boolean usOwnedCompany) {
+        this.usOwnedCompany = usOwnedCompany;
+    }
+
+    public String getIdTypeOfOwner() {
+        return idTypeOfOwner;
+    }
+
+    public void setIdTypeOfOwner(String idTypeOfOwner) {
+        this.idTypeOfOwner = idTypeOfOwner;
+    }
+
+    public String getIdNoOfOwner() {
+        return idNoOfOwner;
+    }
+
+    public void setIdNoOfOwner(String idNoOfOwner) {
+        this.idNoOfOwner = idNoOfOwner;
+    }
+
+    /**
+     * Any text is accepted here, including null and empty, because the field is a String rather
+     * than a Boolean.
+     */
+    public String getLimitedCompanyInd() {
+        return limitedCompanyInd;
+    }
+
+    public void setLimitedCompanyInd(String limitedCompanyInd) {
+        this.limitedCompanyInd = limitedCompanyInd;
+    }
+
+
+}

@@ -1,0 +1,232 @@
+package com.evletix.sg.tpsgi.underwriting.endt.po;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * One instalment of the payment plan for a GuRiEndtXolFacDtl row. It is linked through riXolFacId
+ * and riXolFacDtlId and tied to an endorsement by endtNo.
+ */
+@Schema(name = "GuRiEndtXolFacPlan|分批单临分超赔计划表")
+public class GuRiEndtXolFacPlan implements Serializable {
+    @Schema(name = "riEndtXolFacPlanId|ID", required = true)
+    private String riEndtXolFacPlanId;
+
+    @Schema(name = "riXolFacId|ID", required = true)
+    private String riXolFacId;
+
+    @Schema(name = "riXolFacDtlId|临分超赔明细序号", required = true)
+    private String riXolFacDtlId;
+
+    @Schema(name = "endtNo|批改申请单号", required = true)
+    private String endtNo;
+
+    /**
+     * Optional here, although GuRiEndtXolFacDtl marks policyNo as required.
+     */
+    @Schema(name = "policyNo|保单号", required = false)
+    private String policyNo;
+
+    /**
+     * payNo counts the instalment within totalPay: payNo 2 with totalPay 4 is the second of four.
+     * Nothing here checks that either is non-null or that 1 ≤ payNo ≤ totalPay.
+     */
+    @Schema(name = "payNo|付款期次", required = true)
+    private Integer payNo;
+
+    @Schema(name = "totalPay|付款总期次", required = true)
+    private Integer totalPay;
+
+    /**
+     * Named currency and premium here but riCurrency and riPremium in GuRiEndtXolFacDtl, so
+     * name-based copying between the two skips these fields.
+     */
+    @Schema(name = "currency|币种", required = false)
+    private String currency;
+
+    @Schema(name = "premium|保费", required = false)
+    private BigDecimal premium;
+
+    @Schema(name = "comm1|手续费1", required = false)
+    private BigDecimal comm1;
+
+    @Schema(name = "comm2|手续费2", required = false)
+    private BigDecimal comm2;
+
+    /**
+     * payDate is the actual payment time, kept apart from the commDate to expiryDate window. No
+     * order among the three dates is enforced.
+     */
+    @Schema(name = "payDate|实际付款时间", required = false)
+    private Date payDate;
+
+    @Schema(name = "commDate|开始付款时间", required = false)
+    private Date commDate;
+
+    @Schema(name = "expiryDate|结束付款时间", required = false)
+    private Date expiryDate;
+
+    @Schema(name = "creatorCode|创建人代码", required = false)
+    private String creatorCode;
+
+    @Schema(name = "createTime|创建时间", required = false)
+    private Date createTime;
+
+    @Schema(name = "updaterCode|修改人代码", required = false)
+    private String updaterCode;
+
+    @Schema(name = "updateTime|最后修改时间", required = false)
+    private Date updateTime;
+
+    /**
+     * Keep at 1L so that previously serialized instances still deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public String getRiEndtXolFacPlanId() {
+        return riEndtXolFacPlanId;
+    }
+
+    public void setRiEndtXolFacPlanId(String riEndtXolFacPlanId) {
+        this.riEndtXolFacPlanId = riEndtXolFacPlanId;
+    }
+
+    public String getRiXolFacId() {
+        return riXolFacId;
+    }
+
+    public void setRiXolFacId(String riXolFacId) {
+        this.riXolFacId = riXolFacId;
+    }
+
+    public String getRiXolFacDtlId() {
+        return riXolFacDtlId;
+    }
+
+    public void setRiXolFacDtlId(String riXolFacDtlId) {
+        this.riXolFacDtlId = riXolFacDtlId;
+    }
+
+    public String getEndtNo() {
+        return endtNo;
+    }
+
+    public void setEndtNo(String endtNo) {
+        this.endtNo = endtNo;
+    }
+
+    public String getPolicyNo() {
+        return policyNo;
+    }
+
+    public void setPolicyNo(String policyNo) {
+        this.policyNo = policyNo;
+    }
+
+    public Integer getPayNo() {
+        return payNo;
+    }
+
+    public void setPayNo(Integer payNo) {
+        this.payNo = payNo;
+    }
+
+    public Integer getTotalPay() {
+        return totalPay;
+    }
+
+    public void setTotalPay(Integer totalPay) {
+        this.totalPay = totalPay;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public BigDecimal getPremium() {
+        return premium;
+    }
+
+    public void setPremium(BigDecimal premium) {
+        this.premium = premium;
+    }
+
+    public BigDecimal getComm1() {
+        return comm1;
+    }
+
+    public void setComm1(BigDecimal comm1) {
+        this.comm1 = comm1;
+    }
+
+    public BigDecimal getComm2() {
+        return comm2;
+    }
+
+    public void setComm2(BigDecimal comm2) {
+        this.comm2 = comm2;
+    }
+
+    public Date getPayDate() {
+        return payDate;
+    }
+
+    public void setPayDate(Date payDate) {
+        this.payDate = payDate;
+    }
+
+    public Date getCommDate() {
+        return commDate;
+    }
+
+    public void setCommDate(Date commDate) {
+        this.commDate = commDate;
+    }
+
+    public Date getExpiryDate() {
+        return expiryDate;
+    }
+
+    public void setExpiryDate(Date expiryDate) {
+        this.expiryDate = expiryDate;
+    }
+
+    public String getCreatorCode() {
+        return creatorCode;
+    }
+
+    public void setCreatorCode(String creatorCode) {
+        this.creatorCode = creatorCode;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getUpdaterCode() {
+        return updaterCode;
+    }
+
+    public void setUpdaterCode(String updaterCode) {
+        this.updaterCode = updaterCode;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+}

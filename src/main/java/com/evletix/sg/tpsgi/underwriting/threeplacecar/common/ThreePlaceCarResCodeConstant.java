@@ -1,0 +1,26 @@
+package com.evletix.sg.tpsgi.underwriting.threeplacecar.common;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ThreePlaceCarResCodeConstant {
+    public static final String E000_000 = "E000.000";
+    public static final String E000_001 = "E000.001";
+    public static final String E000_002 = "E000.002";
+    public static final String S001_100 = "S001.100";
+    private static Map<String ,String> rescodeDescMap =new ConcurrentHashMap<>();
+
+    public static Map<String, String> getResCodeDescMap() {
+        // Filled lazily on the first call. Concurrent first calls only put the same four entries
+        // again, so the result is the same.
+        if(rescodeDescMap.isEmpty()) {
+            // Keys must stay equal to the constant values above, or that code will have no
+            // description.
+            rescodeDescMap.put("E000.000", "Fail");
+            rescodeDescMap.put("E000.001", "makeCode must be not empty");
+            rescodeDescMap.put("E000.002", "Response must be not empty");
+            rescodeDescMap.put("S001.100", "Success");
+        }
+        return rescodeDescMap;
+    }
+}
