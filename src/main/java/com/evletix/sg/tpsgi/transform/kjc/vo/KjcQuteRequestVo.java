@@ -1,5 +1,6 @@
 package com.evletix.sg.tpsgi.transform.kjc.vo;
 
+import com.evletix.sg.tpsgi.transform.ncb.vo.ApplicantVo;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,0 +1,10 @@
+package com.evletix.sg.tpsgi.interf.underwriting.policy.vo;
+
+import java.io.Serializable;
+
+/**
+ * One beneficiary of an accident subject, as received through the platform interface.
+ */
+public class GuPlatPolicySubjectAcciBeneficialListVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.evletix.sg.tpsgi.interf.underwriting.quotation.vo;
+
+import java.io.Serializable;
+
+/**
+ * Surrender request part of a platform quotation APS request.
+ */
+public class GuPlatSurrenderApsRequestVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

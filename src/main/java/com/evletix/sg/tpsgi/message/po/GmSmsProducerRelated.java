@@ -1,0 +1,10 @@
+package com.evletix.sg.tpsgi.message.po;
+
+import java.io.Serializable;
+
+/**
+ * Relation between a message producer and an SMS supplier.
+ */
+public class GmSmsProducerRelated implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

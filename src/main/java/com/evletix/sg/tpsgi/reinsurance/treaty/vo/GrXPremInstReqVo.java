@@ -1,0 +1,10 @@
+package com.evletix.sg.tpsgi.reinsurance.treaty.vo;
+
+import java.io.Serializable;
+
+/**
+ * Request row for one premium instalment of an excess-of-loss layer.
+ */
+public class GrXPremInstReqVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

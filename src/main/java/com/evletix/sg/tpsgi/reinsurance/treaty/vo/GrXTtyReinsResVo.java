@@ -1,0 +1,10 @@
+package com.evletix.sg.tpsgi.reinsurance.treaty.vo;
+
+import java.io.Serializable;
+
+/**
+ * Response row for one reinsurer of an excess-of-loss layer.
+ */
+public class GrXTtyReinsResVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

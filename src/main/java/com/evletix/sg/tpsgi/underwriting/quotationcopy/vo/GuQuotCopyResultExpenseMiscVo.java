@@ -1,0 +1,11 @@
+package com.evletix.sg.tpsgi.underwriting.quotationcopy.vo;
+
+import java.io.Serializable;
+
+/**
+ * Miscellaneous expense entry of a quotation copy result.
+ */
+public class GuQuotCopyResultExpenseMiscVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.evletix.sg.tpsgi.underwriting.quotationcopy.vo;
+
+import java.io.Serializable;
+
+/**
+ * Statistical code entry of a quotation copy result.
+ */
+public class GuQuotCopyResultStatisticalVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.evletix.sg.tpsgi.underwriting.quotationcopy.vo;
+
+import java.io.Serializable;
+
+/**
+ * Device entry of a vehicle subject in a quotation copy.
+ */
+public class GuQuotCopySubjectVehicleDeviceVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
