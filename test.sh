@@ -27,4 +27,4 @@ as_db "$bindir/pg_ctl" -D "$data/db" -l "$data/db/server.log" -w \
 "$bindir/psql" -q -h 127.0.0.1 -p "$port" -U postgres -v ON_ERROR_STOP=1 \
     -f src/main/resources/db/schema.sql -d tpsgi
 
-mvn -B -ntp test "-Dtest.jdbc.url=jdbc:postgresql://127.0.0.1:$port/tpsgi?user=postgres"
+mvn -B -ntp test "-Dtest.jdbc.url=jdbc:postgresql://127.0.0.1:$port/tpsgi?user=postgres" "$@"

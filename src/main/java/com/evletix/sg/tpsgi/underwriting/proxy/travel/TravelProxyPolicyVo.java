@@ -137,12 +137,12 @@ public class TravelProxyPolicyVo {
             m.setAppliname(getInsuranceInfo().getApplicant().get(0).getInsuredName());
             m.setApplipartyno("");
             m.setInsuredname(getInsuranceInfo().getInsuredPerson().get(0).getInsuredName());
-            // Yields licenseNo when non-empty, otherwise hkLicenseNo, otherwise an empty string;
-            // for example, licenseNo "" with hkLicenseNo "X1" gives "X1".
+            // Yields licenseNo + "-" + hkLicenseNo when both are non-empty, otherwise whichever is,
+            // otherwise ""; for example, licenseNo "" with hkLicenseNo "X1" gives "X1".
             m.setRegistrationno(
-                StringUtils.isNotEmpty(getInsuranceInfo().getVehicleInfo().getLicenseNo())
-                    ? getInsuranceInfo().getVehicleInfo().getLicenseNo()
-                    : (StringUtils.isNotEmpty(getInsuranceInfo().getVehicleInfo().getLicenseNo())
+                (StringUtils.isNotEmpty(getInsuranceInfo().getVehicleInfo().getLicenseNo())
+                    ? getInsuranceInfo().getVehicleInfo().getLicenseNo() : "")
+                    + (StringUtils.isNotEmpty(getInsuranceInfo().getVehicleInfo().getLicenseNo())
                         && StringUtils
                             .isNotEmpty(getInsuranceInfo().getVehicleInfo().getHkLicenseNo())
                             ? "-"

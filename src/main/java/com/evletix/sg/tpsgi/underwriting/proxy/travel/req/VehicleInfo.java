@@ -152,7 +152,7 @@ public class VehicleInfo {
     }
 
     /**
-     * When non-empty this alone becomes the registration number, and hkLicenseNo is then ignored.
+     * Starts the registration number, joined by "-" to hkLicenseNo when both are non-empty.
      */
     public String getLicenseNo() {
         return licenseNo;
@@ -163,7 +163,7 @@ public class VehicleInfo {
     }
 
     /**
-     * Used as the registration number only when licenseNo is null or empty.
+     * Ends the registration number, after licenseNo and a "-" when licenseNo is non-empty.
      */
     public String getHkLicenseNo() {
         return hkLicenseNo;
