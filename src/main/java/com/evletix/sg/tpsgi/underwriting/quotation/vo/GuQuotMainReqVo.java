@@ -1657,19 +1657,16 @@ public class GuQuotMainReqVo implements Serializable {
   }
 
   /**
-   * This getter reads ascField, the same field that setAscFields writes. The getter and the setter
-   * carry different property names.
+   * This getter reads ascField, the same field that setAscField writes.
    */
   public String getAscField() {
     return this.ascField;
   }
 
   /**
-   * This setter is named setAscFields, so by bean naming it writes a property called ascFields,
-   * while getAscField reads a property called ascField. Tools that pair getters and setters by
-   * name treat these as two separate properties, each with only one accessor.
+   * Writes ascField, so getAscField and setAscField form the one bean property ascField.
    */
-  public void setAscFields(String ascField) {
+  public void setAscField(String ascField) {
     this.ascField = ascField;
   }
 
