@@ -1,5 +1,6 @@
 package com.evletix.sg.tpsgi.annotation;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -149,12 +150,12 @@ public class ValidNullAnnotation {
                 }
             } else if (fieldValue.getClass().isArray()) {
                 // 数组数据类型
-                Object[] array = (Object[]) fieldValue;
                 if (annotation.childScan()) {
-                    for (int i = 0; i < array.length; i++) {
+                    int length = Array.getLength(fieldValue);
+                    for (int i = 0; i < length; i++) {
                         String itemPrefix = fieldPath + "[" + i + "]";
                         String nPrefix = name + "[" + i + "]";
-                        validateObject(array[i], itemPrefix, nPrefix, delimiter, ignoreFieldSet, msgList);
+                        validateObject(Array.get(fieldValue, i), itemPrefix, nPrefix, delimiter, ignoreFieldSet, msgList);
                     }
                 }
             } else if (!annotation.childScan() || isSimpleType(field.getType())) {

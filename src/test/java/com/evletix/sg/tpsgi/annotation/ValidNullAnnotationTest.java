@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Checks the required-field validator on the sum-commission requests (job J1) and its own rules:
- * regex fields, childScan on a list and a disabled annotation.
+ * regex fields, childScan on a list, a primitive array and a disabled annotation.
  */
 class ValidNullAnnotationTest {
 
@@ -71,6 +71,9 @@ class ValidNullAnnotationTest {
 
         @ValidNull(name = "清單")
         List<Item> unscanned;
+
+        @ValidNull(name = "代碼")
+        int[] codes = {7};
     }
 
     @Test
