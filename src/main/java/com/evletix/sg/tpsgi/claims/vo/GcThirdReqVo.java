@@ -3,8 +3,6 @@ package com.evletix.sg.tpsgi.claims.vo;
 import java.util.Date;
 import java.util.List;
 
-import javax.xml.crypto.Data;
-
 /**
  * 中介质询基础信息查询请求类
  *
@@ -22,7 +20,7 @@ public class GcThirdReqVo  {
     /**
      * 现场勘察时间
      */
-    private Data appraisalDate;
+    private Date appraisalDate;
     /**
      * 现场勘察时间范围
      */
@@ -227,11 +225,11 @@ public class GcThirdReqVo  {
         return this;
     }
 
-    public Data getAppraisalDate() {
+    public Date getAppraisalDate() {
         return appraisalDate;
     }
 
-    public GcThirdReqVo setAppraisalDate(Data appraisalDate) {
+    public GcThirdReqVo setAppraisalDate(Date appraisalDate) {
         this.appraisalDate = appraisalDate;
         return this;
     }
