@@ -30,9 +30,9 @@ public class BigDecToIntConverter implements Converter<BigDecimal> {
         if (bigDecimal == null) {
             return new WriteCellData<>("");
         }
-        // intValue drops the fraction without rounding, so 12.99 is written as "12" and -3.7 as
+        // toBigInteger drops the fraction without rounding, so 12.99 is written as "12" and -3.7 as
         // "-3". The cell holds text, not a number.
-        return new WriteCellData<>(String.valueOf(bigDecimal.intValue()));
+        return new WriteCellData<>(bigDecimal.toBigInteger().toString());
     }
 
 

@@ -47,6 +47,12 @@ class SumCommConvertersTest {
     }
 
     @Test
+    void amountsBeyondIntRangeAreWrittenWhole() {
+        assertEquals("3000000000", new BigDecToIntConverter()
+                .convertToExcelData(new BigDecimal("3000000000.99"), null, null).getStringValue());
+    }
+
+    @Test
     void datesReadBackFromText() throws Exception {
         DateTimeConverter dateTime = new DateTimeConverter();
         assertEquals(Timestamp.valueOf("2024-03-05 14:07:09").getTime(),
