@@ -25,7 +25,11 @@ public class DateConverter implements Converter<Date> {
      * January of the next year.
      */
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd");
-    private static final Function<Date, String> DATE_STRING = DATE_FORMAT::format;
+    private static final Function<Date, String> DATE_STRING = date -> {
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(date);
+        }
+    };
 
     @Override
     public Class<?> supportJavaTypeKey() {
@@ -52,7 +56,9 @@ public class DateConverter implements Converter<Date> {
             try {
                 // parse reads from the start and ignores trailing text, so a cell with a time
                 // after the date still gives midnight of that date.
-                return DATE_FORMAT.parse(dateStr);
+                synchronized (DATE_FORMAT) {
+                    return DATE_FORMAT.parse(dateStr);
+                }
             } catch (ParseException e) {
                 LOG.error("時間轉換失敗", e);
                 return null;
