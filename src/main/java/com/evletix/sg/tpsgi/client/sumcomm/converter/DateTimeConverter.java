@@ -22,7 +22,11 @@ public class DateTimeConverter implements Converter<Date> {
 
     private static final Logger LOG = LoggerFactory.getLogger(DateTimeConverter.class);
     private static final SimpleDateFormat DATE_TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-    private static final Function<Date, String> DATE_TIME_STRING = DATE_TIME_FORMAT::format;
+    private static final Function<Date, String> DATE_TIME_STRING = d -> {
+        synchronized (DATE_TIME_FORMAT) {
+            return DATE_TIME_FORMAT.format(d);
+        }
+    };
 
 
     @Override
@@ -48,7 +52,9 @@ public class DateTimeConverter implements Converter<Date> {
             try {
                 // The time part is required here. A date-only cell fails to parse and comes back
                 // null, and fields out of range roll over because parsing is lenient.
-                return DATE_TIME_FORMAT.parse(dateStr);
+                synchronized (DATE_TIME_FORMAT) {
+                    return DATE_TIME_FORMAT.parse(dateStr);
+                }
             } catch (ParseException e) {
                 LOG.error("時間轉換失敗", e);
                 return null;
