@@ -127,6 +127,10 @@ public class GpPolicyRenewal implements Serializable {
         return createTime;
     }
 
+    public Date getCreateTime() {
+        return createTime;
+    }
+
     public void setCreateTime(Date createTime) {
         this.createTime = createTime;
     }
