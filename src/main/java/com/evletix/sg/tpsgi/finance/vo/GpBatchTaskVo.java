@@ -518,4 +518,12 @@ public class GpBatchTaskVo implements Serializable {
         this.overduePartyNo = overduePartyNo;
     }
 
+    public String getCostcenter() {
+        return costcenter;
+    }
+
+    public void setCostcenter(String costcenter) {
+        this.costcenter = costcenter;
+    }
+
 }
