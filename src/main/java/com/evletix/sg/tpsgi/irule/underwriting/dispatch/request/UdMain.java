@@ -1,10 +1,14 @@
 package com.evletix.sg.tpsgi.irule.underwriting.dispatch.request;
 
+import java.io.Serializable;
+
 /**
- * Unlike UdRequest, this type does not implement Serializable. Java serialization of a UdRequest
- * whose udMain is non-null throws NotSerializableException.
+ * Like UdRequest, this type implements Serializable, so a UdRequest whose udMain is non-null can
+ * be Java-serialized.
  */
-public class UdMain {
+public class UdMain implements Serializable {
+    private static final long serialVersionUID = 1L;
+
     private String businessType ;
     private String innerProductCode ;
     /**

@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Top-level request body. Serialization also walks the udMain field, whose type does not implement
- * Serializable.
+ * Top-level request body. Serialization also walks the udMain field.
  */
 public class UdRequest implements Serializable{
     private static final long serialVersionUID = 1L;
