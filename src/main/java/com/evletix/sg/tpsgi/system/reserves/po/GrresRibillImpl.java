@@ -303,6 +303,7 @@ public class GrresRibillImpl implements Serializable {
                 ", ttyId = " + ttyId +
                 ", reserveAmount = " + reserveAmount +
                 ", comCode = " + comCode +
+                ", accidentMonth = " + accidentMonth +
                 ", status = " + status +
                 ", remark = " + remark +
                 ", creatorCode = " + creatorCode +
