@@ -60,7 +60,7 @@ public class CnBankConstant {
 	 /**
 	  * 获取错误码
 	  */
-	public static Map<String,String> getResCodeDescMap(){
+	public static synchronized Map<String,String> getResCodeDescMap(){
 		// The map is filled only while it is empty. Every call returns this same map, so a
 		// caller's put or remove is seen by all later callers. The defaults load again only if the
 		// map becomes empty.
@@ -94,7 +94,7 @@ public class CnBankConstant {
 	/**
 	 * 获取续保状态码
 	 */
-	public static List<String> getRenewedIndList(){
+	public static synchronized List<String> getRenewedIndList(){
 		// This list is filled lazily the same way as the code map. It holds the eight indicators
 		// in this order, and it is the same shared list on every call.
 		if (renewedIndList.isEmpty()) {
@@ -120,7 +120,7 @@ public class CnBankConstant {
 	/**
 	 * 获取产品代码list
 	 */
-	public static List<String> getProductCodeList(){
+	public static synchronized List<String> getProductCodeList(){
 		// The list holds fifteen codes. It includes "A", the value the E001_004 message names for
 		// prodCode.
 		if (productCodeList.isEmpty()) {
