@@ -199,15 +199,15 @@ public class AoMenTemplateVo {
         // 去掉分配方案代码中的空格、逗号及前缀，得到协议号
         String substring = this.getSolutioncode();
         if (substring!=null){
-            // replaceAll takes a regex, but none of these patterns hold special characters, so
-            // they act as literal removals anywhere in the text, not only at the start. "ZMA" must
+            // replaceAll takes a regex. The prefix patterns are anchored with ^, so they remove
+            // text only at the start, not anywhere in the text. "ZMA" must
             // go before "ZM", or "ZMA12" would become "A12". Example: "ZMA 7777,1234" becomes
             // "ZMA77771234", then "77771234", then "1234".
             substring = substring.replaceAll(" ","")
                     .replaceAll(",","")
-                    .replaceAll("ZMA","")
-                    .replaceAll("ZM","")
-                    .replaceAll("7777","");
+                    .replaceAll("^ZMA","")
+                    .replaceAll("^ZM","")
+                    .replaceAll("^7777","");
         }
         // When the code is null, the parameter binds as SQL NULL. "accountno = NULL" is never
         // true, so this raises the exception below.
@@ -222,10 +222,10 @@ public class AoMenTemplateVo {
         // The first matching row supplies the name. A NULL accountname makes toString throw
         // NullPointerException.
         guProxyPolicyMain.setAccountname(agentAccountNoMap.get(0).get("accountname").toString());
-        // Null or blank gives zero. The parse uses the untrimmed text, so " 5 " throws
-        // NumberFormatException even though the blank check trims.
+        // Null or blank gives zero. The parse uses the trimmed text, as the blank check does,
+        // so " 5 " gives 5.
         if (this.getFga()!=null && !this.getFga().trim().isEmpty()){
-            guProxyPolicyMain.setFga(new BigDecimal(this.getFga()));
+            guProxyPolicyMain.setFga(new BigDecimal(this.getFga().trim()));
         }else {
             guProxyPolicyMain.setFga(BigDecimal.ZERO);
         }

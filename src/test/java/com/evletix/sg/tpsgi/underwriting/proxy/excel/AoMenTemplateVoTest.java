@@ -33,13 +33,13 @@ class AoMenTemplateVoTest {
         String url = System.getProperty("test.jdbc.url");
         assertFalse(url == null || url.isBlank(), "test.jdbc.url is not set: run test.sh");
         jdbc = new JdbcTemplate(new DriverManagerDataSource(url));
-        jdbc.update("insert into gsaccountmain values ('1234', '澳門協議', true), ('5678', '澳門協議二', true)");
+        jdbc.update("insert into gsaccountmain values ('1234', '澳門協議', true), ('5678', '澳門協議二', true), ('127777', '澳門協議三', true)");
         jdbc.update("insert into gspartymain values ('AM001', '澳門業務員', true)");
     }
 
     @AfterAll
     static void deleteThem() {
-        jdbc.update("delete from gsaccountmain where accountno in ('1234', '5678')");
+        jdbc.update("delete from gsaccountmain where accountno in ('1234', '5678', '127777')");
         jdbc.update("delete from gspartymain where partyno = 'AM001'");
     }
 
@@ -84,6 +84,13 @@ class AoMenTemplateVoTest {
         assertEquals(" MA-12-34 HK99", first.getRegistrationno());
         assertEquals("MOP", first.getProxycurrency());
         assertEquals(0, new BigDecimal("800").compareTo(first.getPolicygrosspremiumdue()));
+    }
+
+    @Test
+    void prefixesAreStrippedOnlyAtTheStartAndFgaIsTrimmed() {
+        GuProxyPolicyMain policy = row("AM-P4", "PBA", "ZM 127777", " 5 ", "AM001").toGuProxyPolicyMain(jdbc);
+        assertEquals("127777", policy.getAccountno());
+        assertEquals(new BigDecimal("5"), policy.getFga());
     }
 
     @Test
