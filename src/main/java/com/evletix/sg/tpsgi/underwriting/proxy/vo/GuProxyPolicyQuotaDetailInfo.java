@@ -14,7 +14,7 @@ public class GuProxyPolicyQuotaDetailInfo {
 
     List<GuProxyPolicyMain> guProxyPolicyMainList;
     /**
-     * Within this class, the two parsed objects are set only by their lazy getters.
+     * Within this class, the two parsed objects are set only by their lazy getters and cleared by the JSON setters.
      */
     InsuranceReqInfo insuranceReqInfo;
     InsuranceInfo insuranceResInfo;
@@ -102,11 +102,11 @@ public class GuProxyPolicyQuotaDetailInfo {
     }
 
     /**
-     * Does not clear the cached insuranceReqInfo, so a parsed object from earlier JSON stays in
-     * use.
+     * Clears the cached insuranceReqInfo, so the next access parses the new JSON.
      */
     public void setRequestJson(String requestJson) {
         this.requestJson = requestJson;
+        this.insuranceReqInfo = null;
     }
 
     public String getResponseJson() {
@@ -114,10 +114,11 @@ public class GuProxyPolicyQuotaDetailInfo {
     }
 
     /**
-     * Does not clear the cached insuranceResInfo either.
+     * Clears the cached insuranceResInfo as well.
      */
     public void setResponseJson(String responseJson) {
         this.responseJson = responseJson;
+        this.insuranceResInfo = null;
     }
 
     public String getPlatformCode() {

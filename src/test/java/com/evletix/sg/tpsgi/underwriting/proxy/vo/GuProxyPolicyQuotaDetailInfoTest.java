@@ -1,10 +1,14 @@
 package com.evletix.sg.tpsgi.underwriting.proxy.vo;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J6: a stored quote with blank request or response JSON gives no parsed request or result. */
+/**
+ * Job J6: a stored quote with blank request or response JSON gives no parsed request or result,
+ * and new JSON gives a newly parsed one.
+ */
 class GuProxyPolicyQuotaDetailInfoTest {
 
     @Test
@@ -16,5 +20,18 @@ class GuProxyPolicyQuotaDetailInfoTest {
         quote.setResponseJson("");
         assertNull(quote.getInsuranceReqInfo());
         assertNull(quote.getInsuranceResInfo());
+    }
+
+    @Test
+    void newJsonReplacesTheParsedView() {
+        GuProxyPolicyQuotaDetailInfo quote = new GuProxyPolicyQuotaDetailInfo();
+        quote.setRequestJson("{\"orderNo\":\"A1\"}");
+        quote.setResponseJson("{\"orderNo\":\"A1\"}");
+        assertEquals("A1", quote.getInsuranceReqInfo().getOrderNo());
+        assertEquals("A1", quote.getInsuranceResInfo().getOrderNo());
+        quote.setRequestJson("{\"orderNo\":\"B2\"}");
+        quote.setResponseJson("{\"orderNo\":\"B2\"}");
+        assertEquals("B2", quote.getInsuranceReqInfo().getOrderNo());
+        assertEquals("B2", quote.getInsuranceResInfo().getOrderNo());
     }
 }
