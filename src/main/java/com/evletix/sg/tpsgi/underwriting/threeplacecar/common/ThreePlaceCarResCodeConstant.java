@@ -10,9 +10,9 @@ public class ThreePlaceCarResCodeConstant {
     public static final String S001_100 = "S001.100";
     private static Map<String ,String> rescodeDescMap =new ConcurrentHashMap<>();
 
-    public static Map<String, String> getResCodeDescMap() {
-        // Filled lazily on the first call. Concurrent first calls only put the same four entries
-        // again, so the result is the same.
+    public static synchronized Map<String, String> getResCodeDescMap() {
+        // Filled lazily on the first call. Calls are serialised, so every caller gets the
+        // map only once all four entries are in it.
         if(rescodeDescMap.isEmpty()) {
             // Keys must stay equal to the constant values above, or that code will have no
             // description.
