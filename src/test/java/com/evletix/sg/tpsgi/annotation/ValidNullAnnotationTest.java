@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Checks the required-field validator on the sum-commission requests (job J1) and its own rules:
+ * Checks the required-field validator on the sum-commission requests and its own rules:
  * regex fields, childScan on a list, a primitive array and a disabled annotation.
  */
 class ValidNullAnnotationTest {

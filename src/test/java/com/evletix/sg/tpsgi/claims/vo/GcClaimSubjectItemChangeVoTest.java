@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J11: claim subject item changes are equal by value, amounts regardless of scale. */
+/** Claim subject item changes are equal by value, amounts regardless of scale. */
 class GcClaimSubjectItemChangeVoTest {
 
     private static GcClaimSubjectItemChangeVo change(String price, String remark) {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J11: GpStatementPrintTaskVo.getSequenceByRule turns sequenceBy into its ordering. */
+/** GpStatementPrintTaskVo.getSequenceByRule turns sequenceBy into its ordering. */
 class GpStatementPrintTaskVoTest {
 
     private static String ruleFor(String sequenceBy) {

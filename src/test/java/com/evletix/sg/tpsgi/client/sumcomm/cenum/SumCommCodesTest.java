@@ -11,7 +11,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J3: looking up the sum-commission code tables by code, with and without a default, and the
+ * Looking up the sum-commission code tables by code, with and without a default, and the
  * rules of the sub-type "03" and the ignore list.
  */
 class SumCommCodesTest {

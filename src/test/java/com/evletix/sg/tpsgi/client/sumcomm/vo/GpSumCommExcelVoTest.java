@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job J2: the four sum-commission sheets written with EasyExcel as their row classes declare
+ * The four sum-commission sheets written with EasyExcel as their row classes declare
  * them, read back from the .xlsx as cell maps (headers, code names, dates and amounts by index).
  */
 class GpSumCommExcelVoTest {

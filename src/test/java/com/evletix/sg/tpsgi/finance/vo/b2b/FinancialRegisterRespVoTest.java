@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J11: FinancialRegisterRespVo.getStateName(state) names a register state code. */
+/** FinancialRegisterRespVo.getStateName(state) names a register state code. */
 class FinancialRegisterRespVoTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J9: AopThreadLocal holds a request's audit record per thread until afterCompletion. */
+/** AopThreadLocal holds a request's audit record per thread until afterCompletion. */
 class AopThreadLocalTest {
 
     @Test

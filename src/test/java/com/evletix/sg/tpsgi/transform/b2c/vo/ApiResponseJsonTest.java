@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J7 for the b2c envelope: ApiResponse replies as Jackson writes them for a controller.
+ * The b2c envelope: ApiResponse replies as Jackson writes them for a controller.
  */
 class ApiResponseJsonTest {
     private final ObjectMapper mapper = new ObjectMapper();

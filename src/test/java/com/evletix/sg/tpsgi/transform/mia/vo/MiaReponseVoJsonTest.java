@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J7 for the MIA envelope: MiaReponseVo replies, with their mate status, as Jackson writes them.
+ * The MIA envelope: MiaReponseVo replies, with their mate status, as Jackson writes them.
  */
 class MiaReponseVoJsonTest {
     private final ObjectMapper mapper = new ObjectMapper();

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J7 for the NCB envelope: NsResponse replies as Jackson writes them, and the status that
+ * The NCB envelope: NsResponse replies as Jackson writes them, and the status that
  * success(GuPlatCommonResponseVo) takes.
  */
 class NsResponseJsonTest {

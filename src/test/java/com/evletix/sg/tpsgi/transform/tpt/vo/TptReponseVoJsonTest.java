@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J7 for the TPT envelope: TptReponseVo replies, with their mate status, as Jackson writes them.
+ * The TPT envelope: TptReponseVo replies, with their mate status, as Jackson writes them.
  */
 class TptReponseVoJsonTest {
     private final ObjectMapper mapper = new ObjectMapper();

@@ -21,7 +21,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
- * Job J5: a Macau .xlsx read into AoMenTemplateVo rows with EasyExcel and turned into
+ * A Macau .xlsx read into AoMenTemplateVo rows with EasyExcel and turned into
  * GuProxyPolicyMain through a JdbcTemplate on the PostgreSQL database test.sh starts.
  */
 class AoMenTemplateVoTest {

@@ -22,7 +22,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
- * Job J4: a Guangdong .xlsx read into GuandongTemplateVo rows with EasyExcel and turned into
+ * A Guangdong .xlsx read into GuandongTemplateVo rows with EasyExcel and turned into
  * GuProxyPolicyMain through a JdbcTemplate on the PostgreSQL database test.sh starts.
  */
 class GuandongTemplateVoTest {

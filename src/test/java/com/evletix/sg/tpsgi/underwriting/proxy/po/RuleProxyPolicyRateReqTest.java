@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J11: RuleProxyPolicyRateReq setters ignore null and keep the earlier value. */
+/** RuleProxyPolicyRateReq setters ignore null and keep the earlier value. */
 class RuleProxyPolicyRateReqTest {
 
     @Test

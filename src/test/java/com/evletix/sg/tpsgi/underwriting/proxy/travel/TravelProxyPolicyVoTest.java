@@ -21,7 +21,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
- * Job J6: a stored cross-border vehicle quote (request and response JSON) turned into one
+ * A stored cross-border vehicle quote (request and response JSON) turned into one
  * GuProxyPolicyMain per risk through a JdbcTemplate on the PostgreSQL database test.sh starts.
  */
 class TravelProxyPolicyVoTest {

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job J6: a stored quote with blank request or response JSON gives no parsed request or result,
+ * A stored quote with blank request or response JSON gives no parsed request or result,
  * and new JSON gives a newly parsed one.
  */
 class GuProxyPolicyQuotaDetailInfoTest {

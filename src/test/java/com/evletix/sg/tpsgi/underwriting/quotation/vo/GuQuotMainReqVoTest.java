@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.MutablePropertyValues;
 import org.springframework.validation.DataBinder;
 
-/** Job J11: a quotation query request bound by property name, as Spring binds it, sets ascField. */
+/** A quotation query request bound by property name, as Spring binds it, sets ascField. */
 class GuQuotMainReqVoTest {
 
     @Test

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J10: the three-place car response codes each have their description under the constant's value. */
+/** The three-place car response codes each have their description under the constant's value. */
 class ThreePlaceCarResCodeConstantTest {
 
     @Test

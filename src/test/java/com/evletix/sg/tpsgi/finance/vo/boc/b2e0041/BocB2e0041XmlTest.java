@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.xml.sax.InputSource;
 
 /**
- * Job J8: the bank's b2e0041 transfer request marshalled by JAXB, and its reply read back through
+ * The bank's b2e0041 transfer request marshalled by JAXB, and its reply read back through
  * the classes.
  */
 class BocB2e0041XmlTest {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J11: SIZE_COMPARATOR sorts commission records by expiry, open-ended first, then latest first. */
+/** SIZE_COMPARATOR sorts commission records by expiry, open-ended first, then latest first. */
 class GsAgrtCommissionThirdPartyTest {
 
     private static GsAgrtCommissionThirdParty expiring(String id, Date expiry) {

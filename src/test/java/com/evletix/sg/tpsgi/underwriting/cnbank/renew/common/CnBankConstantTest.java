@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J10: the bank renewal code tables, filled once and the same on every call. */
+/** The bank renewal code tables, filled once and the same on every call. */
 class CnBankConstantTest {
 
     @Test
