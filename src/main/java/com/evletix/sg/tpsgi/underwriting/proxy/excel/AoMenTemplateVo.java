@@ -163,18 +163,18 @@ public class AoMenTemplateVo {
         guProxyPolicyMain.setCusagentrateflag(false);
         guProxyPolicyMain.setCusproxyrateflag(false);
         // 产品代码默认0851，按车辆类型取0856或0858
-        String s ="0851";
+        String productCode ="0851";
         if (this.getVehicleType()!=null){
             // Matching is exact and case-sensitive after trimming. " HBA " gives 0856, "hba" stays
             // 0851, and "PBA" gives 0858.
             if ("36座以上客车".equals(this.getVehicleType().trim())||"HBA".equals(this.getVehicleType().trim())){
-                s = "0856";
+                productCode = "0856";
             }
             if ("PBA".equals(this.getVehicleType().trim())){
-                s = "0858";
+                productCode = "0858";
             }
         }
-        guProxyPolicyMain.setProductcode(s);
+        guProxyPolicyMain.setProductcode(productCode);
         guProxyPolicyMain.setCarusage(this.getCarUsage());
         // Stored untrimmed, even though the product choice above compared the trimmed text.
         guProxyPolicyMain.setVehicletype(this.getVehicleType());
@@ -197,13 +197,13 @@ public class AoMenTemplateVo {
         }
 
         // 去掉分配方案代码中的空格、逗号及前缀，得到协议号
-        String substring = this.getSolutioncode();
-        if (substring!=null){
+        String accountno = this.getSolutioncode();
+        if (accountno!=null){
             // replaceAll takes a regex. The prefix patterns are anchored with ^, so they remove
             // text only at the start, not anywhere in the text. "ZMA" must
             // go before "ZM", or "ZMA12" would become "A12". Example: "ZMA 7777,1234" becomes
             // "ZMA77771234", then "77771234", then "1234".
-            substring = substring.replaceAll(" ","")
+            accountno = accountno.replaceAll(" ","")
                     .replaceAll(",","")
                     .replaceAll("^ZMA","")
                     .replaceAll("^ZM","")
@@ -211,14 +211,14 @@ public class AoMenTemplateVo {
         }
         // When the code is null, the parameter binds as SQL NULL. "accountno = NULL" is never
         // true, so this raises the exception below.
-        List<Map<String, Object>> agentAccountNoMap = jdbcTemplate.queryForList("select accountno,accountname from gsaccountmain g where accountno = ?", substring);
+        List<Map<String, Object>> agentAccountNoMap = jdbcTemplate.queryForList("select accountno,accountname from gsaccountmain g where accountno = ?", accountno);
         if (agentAccountNoMap.size() == 0){
               // The message shows the code as written in the sheet, not the stripped account
               // number.
               throw new RuntimeException(this.getSolutioncode()+"找不到對應協議");
         }
 
-        guProxyPolicyMain.setAccountno(substring);
+        guProxyPolicyMain.setAccountno(accountno);
         // The first matching row supplies the name. A NULL accountname makes toString throw
         // NullPointerException.
         guProxyPolicyMain.setAccountname(agentAccountNoMap.get(0).get("accountname").toString());
