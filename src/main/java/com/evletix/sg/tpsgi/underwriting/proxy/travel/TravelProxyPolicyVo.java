@@ -39,9 +39,8 @@ public class TravelProxyPolicyVo {
     public List<GuProxyPolicyMain> toGuProxyPolicyMain(JdbcTemplate jdbcTemplate){
         List<GuProxyPolicyMain> result = new ArrayList<>();
 
-        InsuranceInfo info = insuranceInfoResult;
         // 每个险种占用一条保险信息
-        for (RiskResult risk: info.getRiskResultList()) {
+        for (RiskResult risk: insuranceInfoResult.getRiskResultList()) {
             GuProxyPolicyMain m = new GuProxyPolicyMain();
 
             // A risk whose number equals the quotation's biz policy number takes the biz numbers,
