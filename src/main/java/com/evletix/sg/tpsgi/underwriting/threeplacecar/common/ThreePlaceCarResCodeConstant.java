@@ -14,12 +14,10 @@ public class ThreePlaceCarResCodeConstant {
         // Filled lazily on the first call. Calls are serialised, so every caller gets the
         // map only once all four entries are in it.
         if(rescodeDescMap.isEmpty()) {
-            // Keys must stay equal to the constant values above, or that code will have no
-            // description.
-            rescodeDescMap.put("E000.000", "Fail");
-            rescodeDescMap.put("E000.001", "makeCode must be not empty");
-            rescodeDescMap.put("E000.002", "Response must be not empty");
-            rescodeDescMap.put("S001.100", "Success");
+            rescodeDescMap.put(E000_000, "Fail");
+            rescodeDescMap.put(E000_001, "makeCode must be not empty");
+            rescodeDescMap.put(E000_002, "Response must be not empty");
+            rescodeDescMap.put(S001_100, "Success");
         }
         return rescodeDescMap;
     }
