@@ -163,18 +163,18 @@ public class AoMenTemplateVo {
         guProxyPolicyMain.setCusagentrateflag(false);
         guProxyPolicyMain.setCusproxyrateflag(false);
         // 产品代码默认0851，按车辆类型取0856或0858
-        String s ="0851";
+        String productCode ="0851";
         if (this.getVehicleType()!=null){
             // Matching is exact and case-sensitive after trimming. " HBA " gives 0856, "hba" stays
             // 0851, and "PBA" gives 0858.
             if ("36座以上客车".equals(this.getVehicleType().trim())||"HBA".equals(this.getVehicleType().trim())){
-                s = "0856";
+                productCode = "0856";
             }
             if ("PBA".equals(this.getVehicleType().trim())){
-                s = "0858";
+                productCode = "0858";
             }
         }
-        guProxyPolicyMain.setProductcode(s);
+        guProxyPolicyMain.setProductcode(productCode);
         guProxyPolicyMain.setCarusage(this.getCarUsage());
         // Stored untrimmed, even though the product choice above compared the trimmed text.
         guProxyPolicyMain.setVehicletype(this.getVehicleType());
@@ -197,35 +197,35 @@ public class AoMenTemplateVo {
         }
 
         // 去掉分配方案代码中的空格、逗号及前缀，得到协议号
-        String substring = this.getSolutioncode();
-        if (substring!=null){
-            // replaceAll takes a regex, but none of these patterns hold special characters, so
-            // they act as literal removals anywhere in the text, not only at the start. "ZMA" must
+        String accountno = this.getSolutioncode();
+        if (accountno!=null){
+            // replaceAll takes a regex. The prefix patterns are anchored with ^, so they remove
+            // text only at the start, not anywhere in the text. "ZMA" must
             // go before "ZM", or "ZMA12" would become "A12". Example: "ZMA 7777,1234" becomes
             // "ZMA77771234", then "77771234", then "1234".
-            substring = substring.replaceAll(" ","")
+            accountno = accountno.replaceAll(" ","")
                     .replaceAll(",","")
-                    .replaceAll("ZMA","")
-                    .replaceAll("ZM","")
-                    .replaceAll("7777","");
+                    .replaceAll("^ZMA","")
+                    .replaceAll("^ZM","")
+                    .replaceAll("^7777","");
         }
         // When the code is null, the parameter binds as SQL NULL. "accountno = NULL" is never
         // true, so this raises the exception below.
-        List<Map<String, Object>> agentAccountNoMap = jdbcTemplate.queryForList("select accountno,accountname from gsaccountmain g where accountno = ?", substring);
+        List<Map<String, Object>> agentAccountNoMap = jdbcTemplate.queryForList("select accountno,accountname from gsaccountmain g where accountno = ?", accountno);
         if (agentAccountNoMap.size() == 0){
               // The message shows the code as written in the sheet, not the stripped account
               // number.
               throw new RuntimeException(this.getSolutioncode()+"找不到對應協議");
         }
 
-        guProxyPolicyMain.setAccountno(substring);
+        guProxyPolicyMain.setAccountno(accountno);
         // The first matching row supplies the name. A NULL accountname makes toString throw
         // NullPointerException.
         guProxyPolicyMain.setAccountname(agentAccountNoMap.get(0).get("accountname").toString());
-        // Null or blank gives zero. The parse uses the untrimmed text, so " 5 " throws
-        // NumberFormatException even though the blank check trims.
+        // Null or blank gives zero. The parse uses the trimmed text, as the blank check does,
+        // so " 5 " gives 5.
         if (this.getFga()!=null && !this.getFga().trim().isEmpty()){
-            guProxyPolicyMain.setFga(new BigDecimal(this.getFga()));
+            guProxyPolicyMain.setFga(new BigDecimal(this.getFga().trim()));
         }else {
             guProxyPolicyMain.setFga(BigDecimal.ZERO);
         }
