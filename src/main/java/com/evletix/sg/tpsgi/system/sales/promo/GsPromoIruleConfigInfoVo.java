@@ -1,8 +1,11 @@
 package com.evletix.sg.tpsgi.system.sales.promo;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class GsPromoIruleConfigInfoVo {
+public class GsPromoIruleConfigInfoVo implements Serializable{
+	
+	private static final long serialVersionUID = 1L;
 	
 	private List<GsPromoIruleInfoVo> promolist;
 

@@ -1,5 +1,6 @@
 package com.evletix.sg.tpsgi.system.sales.promo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
@@ -7,7 +8,9 @@ import java.util.Date;
  * Mutable bean with every field null until set. Nothing here checks that the effective date
  * precedes the expiry date, or puts bounds on percent.
  */
-public class GsPromoIruleInfoVo {
+public class GsPromoIruleInfoVo implements Serializable{
+	
+	private static final long serialVersionUID = 1L;
 	
 	private String promoType;
 	
