@@ -200,8 +200,8 @@ public class AoMenTemplateVo {
         String accountno = this.getSolutioncode();
         if (accountno!=null){
             // replaceAll takes a regex. The prefix patterns are anchored with ^, so they remove
-            // text only at the start, not anywhere in the text. "ZMA" must
-            // go before "ZM", or "ZMA12" would become "A12". Example: "ZMA 7777,1234" becomes
+            // text only at the start, not anywhere in the text. "ZMA" must go before "ZM", or
+            // "ZMA12" would become "A12". Example: "ZMA 7777,1234" becomes
             // "ZMA77771234", then "77771234", then "1234".
             accountno = accountno.replaceAll(" ","")
                     .replaceAll(",","")

@@ -14,7 +14,8 @@ public class GuProxyPolicyQuotaDetailInfo {
 
     List<GuProxyPolicyMain> guProxyPolicyMainList;
     /**
-     * Within this class, the two parsed objects are set only by their lazy getters and cleared by the JSON setters.
+     * Within this class, the two parsed objects are set only by their lazy getters and cleared by
+     * the JSON setters.
      */
     InsuranceReqInfo insuranceReqInfo;
     InsuranceInfo insuranceResInfo;
